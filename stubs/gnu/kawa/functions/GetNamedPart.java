@@ -1,0 +1,33 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: an object's public method, by name, as a procedure.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    public static final Procedure getNamedPart = part -> (Procedure) args -> invoke(part[0], part[1].toString(), args);
+
+    // Calls the public method of that name that takes as many arguments, fitting numbers to its parameters.
+    public static Object invoke(Object target, String name, Object... args) throws Throwable {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                Class<?>[] types = method.getParameterTypes();
+                Object[] values = args.clone();
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] instanceof Number number) {
+                        values[i] = types[i] == int.class ? number.intValue() : types[i] == float.class ? number.floatValue()
+                                : types[i] == double.class ? (Object) number.doubleValue() : number;
+                    }
+                }
+                try {
+                    return method.invoke(target, values);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }
+        }
+        throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + args.length + " arguments");
+    }
+}
