@@ -16,9 +16,9 @@ public class GetNamedPart {
                 Class<?>[] types = method.getParameterTypes();
                 Object[] values = args.clone();
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] instanceof Number number) {
-                        values[i] = types[i] == int.class ? number.intValue() : types[i] == float.class ? number.floatValue()
-                                : types[i] == double.class ? (Object) number.doubleValue() : number;
+                    if (values[i] instanceof Number number && types[i].isPrimitive()) {
+                        values[i] = types[i] == int.class ? (Object) number.intValue()
+                                : types[i] == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
                     }
                 }
                 try {

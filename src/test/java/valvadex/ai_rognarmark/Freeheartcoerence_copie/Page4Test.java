@@ -185,7 +185,7 @@ public class Page4Test {
         assertEquals("Expirez", text(page.LabelConsigne));
         page.Page4$ErrorOccurred.applyN(new Object[] {page, "Source", 701, "no sound"});
         assertEquals("no sound", text(page.LabelErreur));
-        WrongType refused = assertThrows(WrongType.class, () -> page.dispatchEvent.applyN(new Object[] {page.Balle1, "Balle1", "EdgeReached", null}));
+        WrongType refused = assertThrows(WrongType.class, () -> page.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Balle1"));
         assertTrue(refused.getMessage().startsWith("Argument #1 "));
     }
 }

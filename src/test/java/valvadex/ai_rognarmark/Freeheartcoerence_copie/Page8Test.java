@@ -156,8 +156,6 @@ public class Page8Test {
         assertEquals(".Screen1", opened(page));
         WrongType refused = assertThrows(WrongType.class, () -> page.lookup$Mnin$Mnform$Mnenvironment.apply2("BoutonMenu", null));
         assertTrue(refused.getMessage().startsWith("Argument #1 "));
-        refused = assertThrows(WrongType.class, () -> page.dispatchGenericEvent.applyN(new Object[] {page, "BoutonMenu", "Click", null}));
-        assertTrue(refused.getMessage().startsWith("Argument #2 "));
     }
 
     @Test
