@@ -10,6 +10,7 @@ public class GetNamedPart {
     public static final Procedure getNamedPart = part -> (Procedure) args -> invoke(part[0], part[1].toString(), args);
 
     // Calls the public method of that name that takes as many arguments, fitting numbers to its parameters.
+    // A truth value comes back as Boolean.TRUE or Boolean.FALSE, which the screens compare by identity.
     public static Object invoke(Object target, String name, Object... args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
@@ -22,7 +23,8 @@ public class GetNamedPart {
                     }
                 }
                 try {
-                    return method.invoke(target, values);
+                    Object result = method.invoke(target, values);
+                    return result instanceof Boolean flag ? Boolean.valueOf(flag) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
