@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -71,7 +72,14 @@ public class Page8Test {
     @Test
     public void opensWithOneOfItsQuotes() throws Throwable {
         assertEquals(24, ((LList) Page8.buildCitationsList()).toArray().length);
-        assertBuilt(open());
+        Page8 page = open();
+        assertBuilt(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        View button = page.BoutonMenu.getView();
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        assertTrue(button.getWidth() > 0 && button.getHeight() > 0);
+        assertTrue(at[1] + button.getHeight() <= page.getWindow().getDecorView().getHeight());
     }
 
     @Test

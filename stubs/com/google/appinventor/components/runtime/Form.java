@@ -64,7 +64,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.view);
+        layout.addView(component.view, AndroidViewComponent.automatic());
     }
 
     public HandlesEventDispatching getDispatchDelegate() {

@@ -16,7 +16,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     public void $add(AndroidViewComponent component) {
-        ((LinearLayout) view).addView(component.view);
+        ((LinearLayout) view).addView(component.view, AndroidViewComponent.automatic());
     }
 
     public void AlignHorizontal(int align) {
