@@ -110,7 +110,7 @@ public class Page4 extends Form implements Runnable {
         N_ARRANGEMENT_SONS, N_LABEL_MUSIQUE, N_LABEL_AMBIANCE, N_LABEL_BELL, N_SWITCH_BELL, N_HORLOGE_WALL,
         N_COUNT_DOWN_HORLOGE, N_YAKOV_GOLMAN_JAPAN, N_LIVIO_AMATO_SENSITIVITY, N_LIVIO_AMATO_RIELA, N_LECTEUR_INSPIREZ,
         N_LECTEUR_EXPIREZ, N_LECTEUR_CLOCHE, N_LABEL_ERREUR, N_ESPACE_BAS, N_LABEL_CREDITS, N_LECTEUR_WAVES,
-        N_LECTEUR_PLUIE, N_LECTEUR_FORET, N_LECTEUR_FEU, S_ALIGN_HORIZONTAL, S_APP_NAME, S_BACKGROUND_IMAGE,
+        N_LECTEUR_PLUIE, N_LECTEUR_FORET, N_LECTEUR_FEU, S_ALIGN_HORIZONTAL, S_APP_NAME,
         S_SCREEN_ORIENTATION, S_TITLE_VISIBLE, S_SPEED, S_TIMER_ENABLED, S_VOLUME, S_ON, S_START, S_STOP, S_BOUNCE,
         S_FORMAT_TIME, S_NOW, S_TEXT, S_FONT_BOLD, S_FONT_SIZE, S_WIDTH, S_BACKGROUND_COLOR, S_HEIGHT, S_HEADING,
         S_INTERVAL, S_PAINT_COLOR, S_RADIUS, S_X, S_Y, S_FONT_ITALIC, S_TIMER_ALWAYS_FIRES, S_TIMER_INTERVAL, S_SOURCE,
@@ -170,7 +170,6 @@ public class Page4 extends Form implements Runnable {
             N_LECTEUR_FEU = (SimpleSymbol) new SimpleSymbol("LecteurFeu").readResolve();
             S_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             S_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            S_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             S_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             S_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             S_SPEED = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
@@ -333,7 +332,6 @@ public class Page4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(N_PAGE4, S_ALIGN_HORIZONTAL, V_3, T_NUM);
             runtime.setAndCoerceProperty$Ex(N_PAGE4, S_APP_NAME, "Freeheartcoerence", T_TEXT);
-            runtime.setAndCoerceProperty$Ex(N_PAGE4, S_BACKGROUND_IMAGE, "sunset-waves.jpg", T_TEXT);
             runtime.setAndCoerceProperty$Ex(N_PAGE4, S_SCREEN_ORIENTATION, "portrait", T_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(N_PAGE4, S_TITLE_VISIBLE, Boolean.FALSE, T_BOOL), $result);
         } else {
@@ -753,7 +751,6 @@ public class Page4 extends Form implements Runnable {
     static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_PAGE4, S_ALIGN_HORIZONTAL, V_3, T_NUM);
         runtime.setAndCoerceProperty$Ex(N_PAGE4, S_APP_NAME, "Freeheartcoerence", T_TEXT);
-        runtime.setAndCoerceProperty$Ex(N_PAGE4, S_BACKGROUND_IMAGE, "sunset-waves.jpg", T_TEXT);
         runtime.setAndCoerceProperty$Ex(N_PAGE4, S_SCREEN_ORIENTATION, "portrait", T_TEXT);
         return runtime.setAndCoerceProperty$Ex(N_PAGE4, S_TITLE_VISIBLE, Boolean.FALSE, T_BOOL);
     }
