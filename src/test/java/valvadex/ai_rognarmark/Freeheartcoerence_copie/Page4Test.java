@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -169,6 +170,26 @@ public class Page4Test {
         assertFalse(playing(page.YakovGolmanJapan) || playing(page.LecteurWaves));
         assertFalse(page.isFinishing());
         assertEquals(".Screen1", opened());
+    }
+
+    @Test
+    public void rebuiltScreenRunsOnlyItsOwnSession() throws Exception {
+        ActivityController<Page4> controller = Robolectric.buildActivity(Page4.class).setup();
+        run(2500);
+        Player old = controller.get().YakovGolmanJapan;
+        page = controller.recreate().get();
+        assertNull(media(old));
+        run(10000);
+        assertEquals("290", text(page.LabelCompteur));
+        assertEquals("Inspirez", text(page.LabelConsigne));
+    }
+
+    @Test
+    public void soundThatFailsWhilePlayingIsShownNotCompleted() throws Exception {
+        open();
+        shadowOf(media(page.YakovGolmanJapan)).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertTrue(text(page.LabelErreur).startsWith("Cannot play yakov-golman-japan.mp3"));
+        assertEquals("Yakov Golman - Japan", text(page.LabelMusique));
     }
 
     @Test

@@ -26,6 +26,7 @@ public class Ball implements Component {
     public Ball(Canvas canvas) {
         this.canvas = canvas;
         canvas.balls().add(this);
+        canvas.form.onDestroyed.add(() -> handler.removeCallbacks(move));
     }
 
     public HandlesEventDispatching getDispatchDelegate() {

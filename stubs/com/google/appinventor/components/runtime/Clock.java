@@ -17,6 +17,7 @@ public class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         form = container.$form();
+        form.onDestroyed.add(() -> TimerEnabled(false));
     }
 
     public HandlesEventDispatching getDispatchDelegate() {

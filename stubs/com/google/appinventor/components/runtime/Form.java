@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime: a screen. On create it becomes the current form, lays
-// its components out in a column, runs $define, then fires Initialize.
+// its components out in a column, runs $define, then fires Initialize. On destroy it stops what its
+// components left running.
 package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
@@ -14,11 +15,13 @@ import com.google.youngandroid.runtime;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     static Form activeForm;
     LinearLayout layout;
     boolean paused;
+    final ArrayList<Runnable> onDestroyed = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -47,6 +50,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onPause() {
         super.onPause();
         paused = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable stop : onDestroyed) {
+            stop.run();
+        }
+        super.onDestroy();
     }
 
     // Back leaves the screen unless a BackPressed handler takes it.

@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime: a sound from the app's assets played by a MediaPlayer.
-// Volume is 0..100; Completed fires when the sound ends; a sound that cannot load fires ErrorOccurred.
+// Volume is 0..100; Completed fires when the sound ends; a sound that cannot load or play fires ErrorOccurred.
+// On destroy its screen releases it.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -12,6 +13,12 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         form = container.$form();
+        form.onDestroyed.add(() -> {
+            if (player != null) {
+                player.release();
+                player = null;
+            }
+        });
     }
 
     public HandlesEventDispatching getDispatchDelegate() {
@@ -19,14 +26,19 @@ public class Player implements Component {
     }
 
     public void Source(String path) {
+        MediaPlayer loaded = new MediaPlayer();
         try (AssetFileDescriptor file = form.getAssets().openFd(path)) {
-            MediaPlayer loaded = new MediaPlayer();
             loaded.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
             loaded.setOnCompletionListener(ended -> EventDispatcher.dispatchEvent(this, "Completed"));
+            loaded.setOnErrorListener((failed, what, extra) -> {
+                form.dispatchErrorOccurredEvent(this, "Start", 701, "Cannot play " + path + ": error " + what);
+                return true;
+            });
             loaded.prepare();
             loaded.setVolume(volume, volume);
             player = loaded;
         } catch (Exception e) {
+            loaded.release();
             form.dispatchErrorOccurredEvent(this, "Source", 701, "Cannot play " + path + ": " + e.getMessage());
         }
     }
