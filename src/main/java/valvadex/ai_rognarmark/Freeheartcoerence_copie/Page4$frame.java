@@ -426,191 +426,191 @@ public class Page4$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Page4.lambda2();
+                return Page4.nullValue();
             case 19:
                 // $define returns nothing, so Values.empty stands in as the result.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Page4.lambda3();
+                return Page4.dureeValue();
             case 21:
-                return Page4.lambda4();
+                return Page4.restantValue();
             case 22:
-                return Page4.lambda5();
+                return Page4.respirationsValue();
             case 23:
-                return Page4.lambda6();
+                return Page4.demarrer();
             case 24:
-                return Page4.lambda7();
+                return Page4.demarrerValue();
             case 25:
-                return Page4.lambda8();
+                return Page4.arreter();
             case 26:
-                return Page4.lambda9();
+                return Page4.arreterValue();
             case 27:
-                return Page4.lambda10();
+                return Page4.setFormProperties();
             case 28:
                 return this.$main.Page4$Initialize();
             case 30:
                 return this.$main.Page4$BackPressed();
             case 31:
-                return Page4.lambda11();
+                return Page4.initLabelTitre();
             case 32:
-                return Page4.lambda12();
+                return Page4.initLabelTitreCopy();
             case 33:
-                return Page4.lambda13();
+                return Page4.initLabelSousTitre();
             case 34:
-                return Page4.lambda14();
+                return Page4.initLabelSousTitreCopy();
             case 35:
-                return Page4.lambda15();
+                return Page4.initArrangementHaut();
             case 36:
-                return Page4.lambda16();
+                return Page4.initArrangementHautCopy();
             case 37:
-                return Page4.lambda17();
+                return Page4.initLabelHeure();
             case 38:
-                return Page4.lambda18();
+                return Page4.initLabelHeureCopy();
             case 39:
-                return Page4.lambda19();
+                return Page4.initLabelCompteur();
             case 40:
-                return Page4.lambda20();
+                return Page4.initLabelCompteurCopy();
             case 41:
-                return Page4.lambda21();
+                return Page4.initCanvas1();
             case 42:
-                return Page4.lambda22();
+                return Page4.initCanvas1Copy();
             case 43:
-                return Page4.lambda23();
+                return Page4.initBalle1();
             case 44:
-                return Page4.lambda24();
+                return Page4.initBalle1Copy();
             case 47:
-                return Page4.lambda25();
+                return Page4.initRepere();
             case 48:
-                return Page4.lambda26();
+                return Page4.initRepereCopy();
             case 49:
-                return Page4.lambda27();
+                return Page4.initLabelConsigne();
             case 50:
-                return Page4.lambda28();
+                return Page4.initLabelConsigneCopy();
             case 51:
-                return Page4.lambda29();
+                return Page4.initArrangementOptions();
             case 52:
-                return Page4.lambda30();
+                return Page4.initArrangementOptionsCopy();
             case 53:
-                return Page4.lambda31();
+                return Page4.initLabelVoix();
             case 54:
-                return Page4.lambda32();
+                return Page4.initLabelVoixCopy();
             case 55:
-                return Page4.lambda33();
+                return Page4.initSwitchVoix();
             case 56:
-                return Page4.lambda34();
+                return Page4.initSwitchVoixCopy();
             case 57:
                 return this.$main.SwitchVoix$Changed();
             case 58:
-                return Page4.lambda35();
+                return Page4.initArrangementRespirations();
             case 59:
-                return Page4.lambda36();
+                return Page4.initArrangementRespirationsCopy();
             case 60:
-                return Page4.lambda37();
+                return Page4.initLabelTitreRespirations();
             case 61:
-                return Page4.lambda38();
+                return Page4.initLabelTitreRespirationsCopy();
             case 62:
-                return Page4.lambda39();
+                return Page4.initLabelRespirations();
             case 63:
-                return Page4.lambda40();
+                return Page4.initLabelRespirationsCopy();
             case 64:
-                return Page4.lambda41();
+                return Page4.initArrangementSons();
             case 65:
-                return Page4.lambda42();
+                return Page4.initArrangementSonsCopy();
             case 66:
-                return Page4.lambda43();
+                return Page4.initLabelMusique();
             case 67:
-                return Page4.lambda44();
+                return Page4.initLabelMusiqueCopy();
             case 68:
-                return Page4.lambda45();
+                return Page4.initLabelAmbiance();
             case 69:
-                return Page4.lambda46();
+                return Page4.initLabelAmbianceCopy();
             case 70:
-                return Page4.lambda47();
+                return Page4.initLabelBell();
             case 71:
-                return Page4.lambda48();
+                return Page4.initLabelBellCopy();
             case 72:
-                return Page4.lambda49();
+                return Page4.initSwitchBell();
             case 73:
-                return Page4.lambda50();
+                return Page4.initSwitchBellCopy();
             case 74:
                 return this.$main.SwitchBell$Changed();
             case 75:
-                return Page4.lambda51();
+                return Page4.initHorlogeWall();
             case 76:
-                return Page4.lambda52();
+                return Page4.initHorlogeWallCopy();
             case 77:
                 return this.$main.HorlogeWall$Timer();
             case 78:
-                return Page4.lambda53();
+                return Page4.initCountDownHorloge();
             case 79:
-                return Page4.lambda54();
+                return Page4.initCountDownHorlogeCopy();
             case 80:
                 return this.$main.CountDownHorloge$Timer();
             case 81:
-                return Page4.lambda55();
+                return Page4.initYakovGolmanJapan();
             case 82:
-                return Page4.lambda56();
+                return Page4.initYakovGolmanJapanCopy();
             case 83:
                 return this.$main.YakovGolmanJapan$Completed();
             case 84:
-                return Page4.lambda57();
+                return Page4.initLivioAmatoSensitivity();
             case 85:
-                return Page4.lambda58();
+                return Page4.initLivioAmatoSensitivityCopy();
             case 86:
                 return this.$main.LivioAmatoSensitivity$Completed();
             case 87:
-                return Page4.lambda59();
+                return Page4.initLivioAmatoRiela();
             case 88:
-                return Page4.lambda60();
+                return Page4.initLivioAmatoRielaCopy();
             case 89:
                 return this.$main.LivioAmatoRiela$Completed();
             case 90:
-                return Page4.lambda61();
+                return Page4.initLecteurInspirez();
             case 91:
-                return Page4.lambda62();
+                return Page4.initLecteurInspirezCopy();
             case 92:
-                return Page4.lambda63();
+                return Page4.initLecteurExpirez();
             case 93:
-                return Page4.lambda64();
+                return Page4.initLecteurExpirezCopy();
             case 94:
-                return Page4.lambda65();
+                return Page4.initLecteurCloche();
             case 95:
-                return Page4.lambda66();
+                return Page4.initLecteurClocheCopy();
             case 96:
-                return Page4.lambda67();
+                return Page4.initLabelErreur();
             case 97:
-                return Page4.lambda68();
+                return Page4.initLabelErreurCopy();
             case 98:
-                return Page4.lambda69();
+                return Page4.initEspaceBas();
             case 99:
-                return Page4.lambda70();
+                return Page4.initEspaceBasCopy();
             case 100:
-                return Page4.lambda71();
+                return Page4.initLabelCredits();
             case 101:
-                return Page4.lambda72();
+                return Page4.initLabelCreditsCopy();
             case 102:
-                return Page4.lambda73();
+                return Page4.initLecteurWaves();
             case 103:
-                return Page4.lambda74();
+                return Page4.initLecteurWavesCopy();
             case 104:
                 return this.$main.LecteurWaves$Completed();
             case 105:
-                return Page4.lambda75();
+                return Page4.initLecteurPluie();
             case 106:
-                return Page4.lambda76();
+                return Page4.initLecteurPluieCopy();
             case 107:
                 return this.$main.LecteurPluie$Completed();
             case 108:
-                return Page4.lambda77();
+                return Page4.initLecteurForet();
             case 109:
-                return Page4.lambda78();
+                return Page4.initLecteurForetCopy();
             case 110:
                 return this.$main.LecteurForet$Completed();
             case 111:
-                return Page4.lambda79();
+                return Page4.initLecteurFeu();
             case 112:
-                return Page4.lambda80();
+                return Page4.initLecteurFeuCopy();
             case 113:
                 return this.$main.LecteurFeu$Completed();
             default:

@@ -52,7 +52,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-// Page4: the breathing exercise (PLAN section 5). Selectors match Page4$frame.
+// Page4: the breathing exercise. Selectors match Page4$frame.
 public class Page4 extends Form implements Runnable {
     public Label LabelTitre, LabelSousTitre, LabelHeure, LabelCompteur, LabelConsigne, LabelVoix,
         LabelTitreRespirations, LabelRespirations, LabelMusique, LabelAmbiance, LabelBell, LabelErreur, LabelCredits;
@@ -94,16 +94,23 @@ public class Page4 extends Form implements Runnable {
         Balle1$CollidedWith, SwitchVoix$Changed, SwitchBell$Changed, HorlogeWall$Timer, CountDownHorloge$Timer,
         YakovGolmanJapan$Completed, LivioAmatoSensitivity$Completed, LivioAmatoRiela$Completed, LecteurWaves$Completed,
         LecteurPluie$Completed, LecteurForet$Completed, LecteurFeu$Completed;
-    static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9,
-        lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17,
-        lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25,
-        lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33,
-        lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41,
-        lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49,
-        lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57,
-        lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64, lambda$Fn65,
-        lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71, lambda$Fn72, lambda$Fn73,
-        lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80;
+    static ModuleMethod nullValueThunk, dureeThunk, restantThunk, respirationsThunk, demarrerProcedure, demarrerThunk,
+        arreterProcedure, arreterThunk, formPropertiesThunk, labelTitreThunk, labelTitreCopyThunk, labelSousTitreThunk,
+        labelSousTitreCopyThunk, arrangementHautThunk, arrangementHautCopyThunk, labelHeureThunk, labelHeureCopyThunk,
+        labelCompteurThunk, labelCompteurCopyThunk, canvas1Thunk, canvas1CopyThunk, balle1Thunk, balle1CopyThunk,
+        repereThunk, repereCopyThunk, labelConsigneThunk, labelConsigneCopyThunk, arrangementOptionsThunk,
+        arrangementOptionsCopyThunk, labelVoixThunk, labelVoixCopyThunk, switchVoixThunk, switchVoixCopyThunk,
+        arrangementRespirationsThunk, arrangementRespirationsCopyThunk, labelTitreRespirationsThunk,
+        labelTitreRespirationsCopyThunk, labelRespirationsThunk, labelRespirationsCopyThunk, arrangementSonsThunk,
+        arrangementSonsCopyThunk, labelMusiqueThunk, labelMusiqueCopyThunk, labelAmbianceThunk, labelAmbianceCopyThunk,
+        labelBellThunk, labelBellCopyThunk, switchBellThunk, switchBellCopyThunk, horlogeWallThunk,
+        horlogeWallCopyThunk, countDownHorlogeThunk, countDownHorlogeCopyThunk, yakovGolmanJapanThunk,
+        yakovGolmanJapanCopyThunk, livioAmatoSensitivityThunk, livioAmatoSensitivityCopyThunk, livioAmatoRielaThunk,
+        livioAmatoRielaCopyThunk, lecteurInspirezThunk, lecteurInspirezCopyThunk, lecteurExpirezThunk,
+        lecteurExpirezCopyThunk, lecteurClocheThunk, lecteurClocheCopyThunk, labelErreurThunk, labelErreurCopyThunk,
+        espaceBasThunk, espaceBasCopyThunk, labelCreditsThunk, labelCreditsCopyThunk, lecteurWavesThunk,
+        lecteurWavesCopyThunk, lecteurPluieThunk, lecteurPluieCopyThunk, lecteurForetThunk, lecteurForetCopyThunk,
+        lecteurFeuThunk, lecteurFeuCopyThunk;
     static final SimpleSymbol N_PAGE4, N_LABEL_TITRE, N_LABEL_SOUS_TITRE, N_ARRANGEMENT_HAUT, N_LABEL_HEURE,
         N_LABEL_COMPTEUR, N_CANVAS1, N_BALLE1, N_REPERE, N_LABEL_CONSIGNE, N_ARRANGEMENT_OPTIONS, N_LABEL_VOIX,
         N_SWITCH_VOIX, N_ARRANGEMENT_RESPIRATIONS, N_LABEL_TITRE_RESPIRATIONS, N_LABEL_RESPIRATIONS,
@@ -307,27 +314,27 @@ public class Page4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DUREE, V_300), $result);
         } else {
-            addToGlobalVars(G_DUREE, lambda$Fn3);
+            addToGlobalVars(G_DUREE, dureeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_RESTANT, V_0), $result);
         } else {
-            addToGlobalVars(G_RESTANT, lambda$Fn4);
+            addToGlobalVars(G_RESTANT, restantThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_RESPIRATIONS, V_0), $result);
         } else {
-            addToGlobalVars(G_RESPIRATIONS, lambda$Fn5);
+            addToGlobalVars(G_RESPIRATIONS, respirationsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DEMARRER, lambda$Fn6), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DEMARRER, demarrerProcedure), $result);
         } else {
-            addToGlobalVars(G_DEMARRER, lambda$Fn7);
+            addToGlobalVars(G_DEMARRER, demarrerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ARRETER, lambda$Fn8), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ARRETER, arreterProcedure), $result);
         } else {
-            addToGlobalVars(G_ARRETER, lambda$Fn9);
+            addToGlobalVars(G_ARRETER, arreterThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(N_PAGE4, S_ALIGN_HORIZONTAL, V_3, T_NUM);
@@ -335,7 +342,7 @@ public class Page4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(N_PAGE4, S_SCREEN_ORIENTATION, "portrait", T_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(N_PAGE4, S_TITLE_VISIBLE, Boolean.FALSE, T_BOOL), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn10));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_PAGE4_INITIALIZE, this.Page4$Initialize);
@@ -369,45 +376,45 @@ public class Page4 extends Form implements Runnable {
         }
         this.LabelTitre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_LABEL, N_LABEL_TITRE, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_LABEL, N_LABEL_TITRE, labelTitreThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_LABEL, N_LABEL_TITRE, lambda$Fn12);
+            addToComponents(N_PAGE4, C_LABEL, N_LABEL_TITRE, labelTitreCopyThunk);
         }
         this.LabelSousTitre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_LABEL, N_LABEL_SOUS_TITRE, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_LABEL, N_LABEL_SOUS_TITRE, labelSousTitreThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_LABEL, N_LABEL_SOUS_TITRE, lambda$Fn14);
+            addToComponents(N_PAGE4, C_LABEL, N_LABEL_SOUS_TITRE, labelSousTitreCopyThunk);
         }
         this.ArrangementHaut = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_HAUT, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_HAUT, arrangementHautThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_HAUT, lambda$Fn16);
+            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_HAUT, arrangementHautCopyThunk);
         }
         this.LabelHeure = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_HAUT, C_LABEL, N_LABEL_HEURE, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_HAUT, C_LABEL, N_LABEL_HEURE, labelHeureThunk), $result);
         } else {
-            addToComponents(N_ARRANGEMENT_HAUT, C_LABEL, N_LABEL_HEURE, lambda$Fn18);
+            addToComponents(N_ARRANGEMENT_HAUT, C_LABEL, N_LABEL_HEURE, labelHeureCopyThunk);
         }
         this.LabelCompteur = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_HAUT, C_LABEL, N_LABEL_COMPTEUR, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_HAUT, C_LABEL, N_LABEL_COMPTEUR, labelCompteurThunk), $result);
         } else {
-            addToComponents(N_ARRANGEMENT_HAUT, C_LABEL, N_LABEL_COMPTEUR, lambda$Fn20);
+            addToComponents(N_ARRANGEMENT_HAUT, C_LABEL, N_LABEL_COMPTEUR, labelCompteurCopyThunk);
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_CANVAS, N_CANVAS1, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_CANVAS, N_CANVAS1, canvas1Thunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_CANVAS, N_CANVAS1, lambda$Fn22);
+            addToComponents(N_PAGE4, C_CANVAS, N_CANVAS1, canvas1CopyThunk);
         }
         this.Balle1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_CANVAS1, C_BALL, N_BALLE1, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_CANVAS1, C_BALL, N_BALLE1, balle1Thunk), $result);
         } else {
-            addToComponents(N_CANVAS1, C_BALL, N_BALLE1, lambda$Fn24);
+            addToComponents(N_CANVAS1, C_BALL, N_BALLE1, balle1CopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_BALLE1_EDGE_REACHED, this.Balle1$EdgeReached);
@@ -431,33 +438,33 @@ public class Page4 extends Form implements Runnable {
         }
         this.Repere = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_CANVAS1, C_BALL, N_REPERE, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_CANVAS1, C_BALL, N_REPERE, repereThunk), $result);
         } else {
-            addToComponents(N_CANVAS1, C_BALL, N_REPERE, lambda$Fn26);
+            addToComponents(N_CANVAS1, C_BALL, N_REPERE, repereCopyThunk);
         }
         this.LabelConsigne = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_LABEL, N_LABEL_CONSIGNE, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_LABEL, N_LABEL_CONSIGNE, labelConsigneThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_LABEL, N_LABEL_CONSIGNE, lambda$Fn28);
+            addToComponents(N_PAGE4, C_LABEL, N_LABEL_CONSIGNE, labelConsigneCopyThunk);
         }
         this.ArrangementOptions = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_OPTIONS, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_OPTIONS, arrangementOptionsThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_OPTIONS, lambda$Fn30);
+            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_OPTIONS, arrangementOptionsCopyThunk);
         }
         this.LabelVoix = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_OPTIONS, C_LABEL, N_LABEL_VOIX, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_OPTIONS, C_LABEL, N_LABEL_VOIX, labelVoixThunk), $result);
         } else {
-            addToComponents(N_ARRANGEMENT_OPTIONS, C_LABEL, N_LABEL_VOIX, lambda$Fn32);
+            addToComponents(N_ARRANGEMENT_OPTIONS, C_LABEL, N_LABEL_VOIX, labelVoixCopyThunk);
         }
         this.SwitchVoix = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_OPTIONS, C_SWITCH, N_SWITCH_VOIX, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_OPTIONS, C_SWITCH, N_SWITCH_VOIX, switchVoixThunk), $result);
         } else {
-            addToComponents(N_ARRANGEMENT_OPTIONS, C_SWITCH, N_SWITCH_VOIX, lambda$Fn34);
+            addToComponents(N_ARRANGEMENT_OPTIONS, C_SWITCH, N_SWITCH_VOIX, switchVoixCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_SWITCH_VOIX_CHANGED, this.SwitchVoix$Changed);
@@ -471,51 +478,51 @@ public class Page4 extends Form implements Runnable {
         }
         this.ArrangementRespirations = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_RESPIRATIONS, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_RESPIRATIONS, arrangementRespirationsThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_RESPIRATIONS, lambda$Fn36);
+            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_RESPIRATIONS, arrangementRespirationsCopyThunk);
         }
         this.LabelTitreRespirations = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_RESPIRATIONS, C_LABEL, N_LABEL_TITRE_RESPIRATIONS, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_RESPIRATIONS, C_LABEL, N_LABEL_TITRE_RESPIRATIONS, labelTitreRespirationsThunk), $result);
         } else {
-            addToComponents(N_ARRANGEMENT_RESPIRATIONS, C_LABEL, N_LABEL_TITRE_RESPIRATIONS, lambda$Fn38);
+            addToComponents(N_ARRANGEMENT_RESPIRATIONS, C_LABEL, N_LABEL_TITRE_RESPIRATIONS, labelTitreRespirationsCopyThunk);
         }
         this.LabelRespirations = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_RESPIRATIONS, C_LABEL, N_LABEL_RESPIRATIONS, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_RESPIRATIONS, C_LABEL, N_LABEL_RESPIRATIONS, labelRespirationsThunk), $result);
         } else {
-            addToComponents(N_ARRANGEMENT_RESPIRATIONS, C_LABEL, N_LABEL_RESPIRATIONS, lambda$Fn40);
+            addToComponents(N_ARRANGEMENT_RESPIRATIONS, C_LABEL, N_LABEL_RESPIRATIONS, labelRespirationsCopyThunk);
         }
         this.ArrangementSons = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_SONS, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_SONS, arrangementSonsThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_SONS, lambda$Fn42);
+            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_SONS, arrangementSonsCopyThunk);
         }
         this.LabelMusique = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_SONS, C_LABEL, N_LABEL_MUSIQUE, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_SONS, C_LABEL, N_LABEL_MUSIQUE, labelMusiqueThunk), $result);
         } else {
-            addToComponents(N_ARRANGEMENT_SONS, C_LABEL, N_LABEL_MUSIQUE, lambda$Fn44);
+            addToComponents(N_ARRANGEMENT_SONS, C_LABEL, N_LABEL_MUSIQUE, labelMusiqueCopyThunk);
         }
         this.LabelAmbiance = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_SONS, C_LABEL, N_LABEL_AMBIANCE, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_SONS, C_LABEL, N_LABEL_AMBIANCE, labelAmbianceThunk), $result);
         } else {
-            addToComponents(N_ARRANGEMENT_SONS, C_LABEL, N_LABEL_AMBIANCE, lambda$Fn46);
+            addToComponents(N_ARRANGEMENT_SONS, C_LABEL, N_LABEL_AMBIANCE, labelAmbianceCopyThunk);
         }
         this.LabelBell = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_OPTIONS, C_LABEL, N_LABEL_BELL, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_OPTIONS, C_LABEL, N_LABEL_BELL, labelBellThunk), $result);
         } else {
-            addToComponents(N_ARRANGEMENT_OPTIONS, C_LABEL, N_LABEL_BELL, lambda$Fn48);
+            addToComponents(N_ARRANGEMENT_OPTIONS, C_LABEL, N_LABEL_BELL, labelBellCopyThunk);
         }
         this.SwitchBell = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_OPTIONS, C_SWITCH, N_SWITCH_BELL, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_ARRANGEMENT_OPTIONS, C_SWITCH, N_SWITCH_BELL, switchBellThunk), $result);
         } else {
-            addToComponents(N_ARRANGEMENT_OPTIONS, C_SWITCH, N_SWITCH_BELL, lambda$Fn50);
+            addToComponents(N_ARRANGEMENT_OPTIONS, C_SWITCH, N_SWITCH_BELL, switchBellCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_SWITCH_BELL_CHANGED, this.SwitchBell$Changed);
@@ -529,9 +536,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.HorlogeWall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_CLOCK, N_HORLOGE_WALL, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_CLOCK, N_HORLOGE_WALL, horlogeWallThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_CLOCK, N_HORLOGE_WALL, lambda$Fn52);
+            addToComponents(N_PAGE4, C_CLOCK, N_HORLOGE_WALL, horlogeWallCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_HORLOGE_WALL_TIMER, this.HorlogeWall$Timer);
@@ -545,9 +552,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.CountDownHorloge = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_CLOCK, N_COUNT_DOWN_HORLOGE, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_CLOCK, N_COUNT_DOWN_HORLOGE, countDownHorlogeThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_CLOCK, N_COUNT_DOWN_HORLOGE, lambda$Fn54);
+            addToComponents(N_PAGE4, C_CLOCK, N_COUNT_DOWN_HORLOGE, countDownHorlogeCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_COUNT_DOWN_HORLOGE_TIMER, this.CountDownHorloge$Timer);
@@ -561,9 +568,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.YakovGolmanJapan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_YAKOV_GOLMAN_JAPAN, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_YAKOV_GOLMAN_JAPAN, yakovGolmanJapanThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_PLAYER, N_YAKOV_GOLMAN_JAPAN, lambda$Fn56);
+            addToComponents(N_PAGE4, C_PLAYER, N_YAKOV_GOLMAN_JAPAN, yakovGolmanJapanCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_YAKOV_GOLMAN_JAPAN_COMPLETED, this.YakovGolmanJapan$Completed);
@@ -577,9 +584,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.LivioAmatoSensitivity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LIVIO_AMATO_SENSITIVITY, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LIVIO_AMATO_SENSITIVITY, livioAmatoSensitivityThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_PLAYER, N_LIVIO_AMATO_SENSITIVITY, lambda$Fn58);
+            addToComponents(N_PAGE4, C_PLAYER, N_LIVIO_AMATO_SENSITIVITY, livioAmatoSensitivityCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_LIVIO_AMATO_SENSITIVITY_COMPLETED, this.LivioAmatoSensitivity$Completed);
@@ -593,9 +600,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.LivioAmatoRiela = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LIVIO_AMATO_RIELA, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LIVIO_AMATO_RIELA, livioAmatoRielaThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_PLAYER, N_LIVIO_AMATO_RIELA, lambda$Fn60);
+            addToComponents(N_PAGE4, C_PLAYER, N_LIVIO_AMATO_RIELA, livioAmatoRielaCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_LIVIO_AMATO_RIELA_COMPLETED, this.LivioAmatoRiela$Completed);
@@ -609,45 +616,45 @@ public class Page4 extends Form implements Runnable {
         }
         this.LecteurInspirez = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_INSPIREZ, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_INSPIREZ, lecteurInspirezThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_INSPIREZ, lambda$Fn62);
+            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_INSPIREZ, lecteurInspirezCopyThunk);
         }
         this.LecteurExpirez = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_EXPIREZ, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_EXPIREZ, lecteurExpirezThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_EXPIREZ, lambda$Fn64);
+            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_EXPIREZ, lecteurExpirezCopyThunk);
         }
         this.LecteurCloche = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_CLOCHE, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_CLOCHE, lecteurClocheThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_CLOCHE, lambda$Fn66);
+            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_CLOCHE, lecteurClocheCopyThunk);
         }
         this.LabelErreur = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_LABEL, N_LABEL_ERREUR, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_LABEL, N_LABEL_ERREUR, labelErreurThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_LABEL, N_LABEL_ERREUR, lambda$Fn68);
+            addToComponents(N_PAGE4, C_LABEL, N_LABEL_ERREUR, labelErreurCopyThunk);
         }
         this.EspaceBas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ESPACE_BAS, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ESPACE_BAS, espaceBasThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_HARR, N_ESPACE_BAS, lambda$Fn70);
+            addToComponents(N_PAGE4, C_HARR, N_ESPACE_BAS, espaceBasCopyThunk);
         }
         this.LabelCredits = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_LABEL, N_LABEL_CREDITS, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_LABEL, N_LABEL_CREDITS, labelCreditsThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_LABEL, N_LABEL_CREDITS, lambda$Fn72);
+            addToComponents(N_PAGE4, C_LABEL, N_LABEL_CREDITS, labelCreditsCopyThunk);
         }
         this.LecteurWaves = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_WAVES, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_WAVES, lecteurWavesThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_WAVES, lambda$Fn74);
+            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_WAVES, lecteurWavesCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_LECTEUR_WAVES_COMPLETED, this.LecteurWaves$Completed);
@@ -661,9 +668,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.LecteurPluie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_PLUIE, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_PLUIE, lecteurPluieThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_PLUIE, lambda$Fn76);
+            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_PLUIE, lecteurPluieCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_LECTEUR_PLUIE_COMPLETED, this.LecteurPluie$Completed);
@@ -677,9 +684,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.LecteurForet = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_FORET, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_FORET, lecteurForetThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_FORET, lambda$Fn78);
+            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_FORET, lecteurForetCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_LECTEUR_FORET_COMPLETED, this.LecteurForet$Completed);
@@ -693,9 +700,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.LecteurFeu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_FEU, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_PLAYER, N_LECTEUR_FEU, lecteurFeuThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_FEU, lambda$Fn80);
+            addToComponents(N_PAGE4, C_PLAYER, N_LECTEUR_FEU, lecteurFeuCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(H_LECTEUR_FEU_COMPLETED, this.LecteurFeu$Completed);
@@ -710,16 +717,16 @@ public class Page4 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() { return V_300; }
-    static Object lambda4() { return V_0; }
-    static Object lambda5() { return V_0; }
+    static Object dureeValue() { return V_300; }
+    static Object restantValue() { return V_0; }
+    static Object respirationsValue() { return V_0; }
 
     // p$Demarrer
-    static Object lambda6() throws Throwable {
+    static Object demarrer() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_RESTANT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_DUREE, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(G_RESPIRATIONS, V_0);
         runtime.setAndCoerceProperty$Ex(N_LABEL_COMPTEUR, S_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_RESTANT, runtime.$Stthe$Mnnull$Mnvalue$St), T_TEXT);
@@ -731,10 +738,10 @@ public class Page4 extends Form implements Runnable {
         runtime.callComponentMethod(N_YAKOV_GOLMAN_JAPAN, S_START, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(N_LECTEUR_WAVES, S_START, LList.Empty, LList.Empty);
     }
-    static Object lambda7() { return lambda$Fn6; }
+    static Object demarrerValue() { return demarrerProcedure; }
 
     // p$Arreter
-    static Object lambda8() throws Throwable {
+    static Object arreter() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_COUNT_DOWN_HORLOGE, S_TIMER_ENABLED, Boolean.FALSE, T_BOOL);
         runtime.setAndCoerceProperty$Ex(N_BALLE1, S_SPEED, V_0, T_NUM);
         runtime.callComponentMethod(N_YAKOV_GOLMAN_JAPAN, S_STOP, LList.Empty, LList.Empty);
@@ -745,10 +752,9 @@ public class Page4 extends Form implements Runnable {
         runtime.callComponentMethod(N_LECTEUR_FORET, S_STOP, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(N_LECTEUR_FEU, S_STOP, LList.Empty, LList.Empty);
     }
-    static Object lambda9() { return lambda$Fn8; }
+    static Object arreterValue() { return arreterProcedure; }
 
-    // form properties
-    static Object lambda10() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_PAGE4, S_ALIGN_HORIZONTAL, V_3, T_NUM);
         runtime.setAndCoerceProperty$Ex(N_PAGE4, S_APP_NAME, "Freeheartcoerence", T_TEXT);
         runtime.setAndCoerceProperty$Ex(N_PAGE4, S_SCREEN_ORIENTATION, "portrait", T_TEXT);
@@ -771,51 +777,44 @@ public class Page4 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), L_TEXT, "open another screen");
     }
 
-    // LabelTitre
-    static Object lambda11() throws Throwable {
+    static Object initLabelTitre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_LABEL_TITRE, S_FONT_BOLD, Boolean.TRUE, T_BOOL);
         runtime.setAndCoerceProperty$Ex(N_LABEL_TITRE, S_FONT_SIZE, V_22F, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_LABEL_TITRE, S_TEXT, "Coh\u00e9rence cardiaque", T_TEXT);
     }
-    static Object lambda12() throws Throwable { return lambda11(); }
+    static Object initLabelTitreCopy() throws Throwable { return initLabelTitre(); }
 
-    // LabelSousTitre
-    static Object lambda13() throws Throwable {
+    static Object initLabelSousTitre() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_SOUS_TITRE, S_TEXT, "Respirez au rythme de la balle", T_TEXT);
     }
-    static Object lambda14() throws Throwable { return lambda13(); }
+    static Object initLabelSousTitreCopy() throws Throwable { return initLabelSousTitre(); }
 
-    // ArrangementHaut
-    static Object lambda15() throws Throwable {
+    static Object initArrangementHaut() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_ARRANGEMENT_HAUT, S_ALIGN_HORIZONTAL, V_3, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_ARRANGEMENT_HAUT, S_WIDTH, V_M2, T_NUM);
     }
-    static Object lambda16() throws Throwable { return lambda15(); }
+    static Object initArrangementHautCopy() throws Throwable { return initArrangementHaut(); }
 
-    // LabelHeure
-    static Object lambda17() throws Throwable {
+    static Object initLabelHeure() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_LABEL_HEURE, S_FONT_SIZE, V_16F, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_LABEL_HEURE, S_WIDTH, V_M1050, T_NUM);
     }
-    static Object lambda18() throws Throwable { return lambda17(); }
+    static Object initLabelHeureCopy() throws Throwable { return initLabelHeure(); }
 
-    // LabelCompteur
-    static Object lambda19() throws Throwable {
+    static Object initLabelCompteur() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_LABEL_COMPTEUR, S_FONT_BOLD, Boolean.TRUE, T_BOOL);
         return runtime.setAndCoerceProperty$Ex(N_LABEL_COMPTEUR, S_FONT_SIZE, V_16F, T_NUM);
     }
-    static Object lambda20() throws Throwable { return lambda19(); }
+    static Object initLabelCompteurCopy() throws Throwable { return initLabelCompteur(); }
 
-    // Canvas1
-    static Object lambda21() throws Throwable {
+    static Object initCanvas1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_CANVAS1, S_BACKGROUND_COLOR, V_BLUE, T_NUM);
         runtime.setAndCoerceProperty$Ex(N_CANVAS1, S_HEIGHT, V_400, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_CANVAS1, S_WIDTH, V_300, T_NUM);
     }
-    static Object lambda22() throws Throwable { return lambda21(); }
+    static Object initCanvas1Copy() throws Throwable { return initCanvas1(); }
 
-    // Balle1
-    static Object lambda23() throws Throwable {
+    static Object initBalle1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_BALLE1, S_HEADING, V_90, T_NUM);
         runtime.setAndCoerceProperty$Ex(N_BALLE1, S_INTERVAL, V_100, T_NUM);
         runtime.setAndCoerceProperty$Ex(N_BALLE1, S_PAINT_COLOR, V_ORANGE, T_NUM);
@@ -823,7 +822,7 @@ public class Page4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(N_BALLE1, S_X, V_130, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_BALLE1, S_Y, V_360, T_NUM);
     }
-    static Object lambda24() throws Throwable { return lambda23(); }
+    static Object initBalle1Copy() throws Throwable { return initBalle1(); }
 
     public Object Balle1$EdgeReached(Object edge) throws Throwable {
         runtime.setThisForm();
@@ -844,40 +843,35 @@ public class Page4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_RESPIRATIONS, S_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_RESPIRATIONS, runtime.$Stthe$Mnnull$Mnvalue$St), T_TEXT);
     }
 
-    // Repere
-    static Object lambda25() throws Throwable {
+    static Object initRepere() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_REPERE, S_PAINT_COLOR, V_RED, T_NUM);
         runtime.setAndCoerceProperty$Ex(N_REPERE, S_RADIUS, V_4, T_NUM);
         runtime.setAndCoerceProperty$Ex(N_REPERE, S_X, V_146, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_REPERE, S_Y, V_10, T_NUM);
     }
-    static Object lambda26() throws Throwable { return lambda25(); }
+    static Object initRepereCopy() throws Throwable { return initRepere(); }
 
-    // LabelConsigne
-    static Object lambda27() throws Throwable {
+    static Object initLabelConsigne() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_LABEL_CONSIGNE, S_FONT_SIZE, V_24F, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_LABEL_CONSIGNE, S_TEXT, "Inspirez", T_TEXT);
     }
-    static Object lambda28() throws Throwable { return lambda27(); }
+    static Object initLabelConsigneCopy() throws Throwable { return initLabelConsigne(); }
 
-    // ArrangementOptions
-    static Object lambda29() throws Throwable {
+    static Object initArrangementOptions() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_ARRANGEMENT_OPTIONS, S_ALIGN_HORIZONTAL, V_3, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_ARRANGEMENT_OPTIONS, S_WIDTH, V_M2, T_NUM);
     }
-    static Object lambda30() throws Throwable { return lambda29(); }
+    static Object initArrangementOptionsCopy() throws Throwable { return initArrangementOptions(); }
 
-    // LabelVoix
-    static Object lambda31() throws Throwable {
+    static Object initLabelVoix() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_VOIX, S_TEXT, "Voix", T_TEXT);
     }
-    static Object lambda32() throws Throwable { return lambda31(); }
+    static Object initLabelVoixCopy() throws Throwable { return initLabelVoix(); }
 
-    // SwitchVoix
-    static Object lambda33() throws Throwable {
+    static Object initSwitchVoix() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_SWITCH_VOIX, S_ON, Boolean.TRUE, T_BOOL);
     }
-    static Object lambda34() throws Throwable { return lambda33(); }
+    static Object initSwitchVoixCopy() throws Throwable { return initSwitchVoix(); }
 
     public Object SwitchVoix$Changed() throws Throwable {
         runtime.setThisForm();
@@ -885,81 +879,71 @@ public class Page4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(N_LECTEUR_EXPIREZ, S_VOLUME, runtime.getProperty(N_SWITCH_VOIX, S_ON) != Boolean.FALSE ? V_100 : V_0, T_NUM);
     }
 
-    // ArrangementRespirations
-    static Object lambda35() throws Throwable {
+    static Object initArrangementRespirations() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_ARRANGEMENT_RESPIRATIONS, S_ALIGN_HORIZONTAL, V_3, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_ARRANGEMENT_RESPIRATIONS, S_WIDTH, V_M2, T_NUM);
     }
-    static Object lambda36() throws Throwable { return lambda35(); }
+    static Object initArrangementRespirationsCopy() throws Throwable { return initArrangementRespirations(); }
 
-    // LabelTitreRespirations
-    static Object lambda37() throws Throwable {
+    static Object initLabelTitreRespirations() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_TITRE_RESPIRATIONS, S_TEXT, "Respirations : ", T_TEXT);
     }
-    static Object lambda38() throws Throwable { return lambda37(); }
+    static Object initLabelTitreRespirationsCopy() throws Throwable { return initLabelTitreRespirations(); }
 
-    // LabelRespirations
-    static Object lambda39() throws Throwable {
+    static Object initLabelRespirations() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_LABEL_RESPIRATIONS, S_FONT_BOLD, Boolean.TRUE, T_BOOL);
         return runtime.setAndCoerceProperty$Ex(N_LABEL_RESPIRATIONS, S_TEXT, "0", T_TEXT);
     }
-    static Object lambda40() throws Throwable { return lambda39(); }
+    static Object initLabelRespirationsCopy() throws Throwable { return initLabelRespirations(); }
 
-    // ArrangementSons
-    static Object lambda41() throws Throwable {
+    static Object initArrangementSons() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_ARRANGEMENT_SONS, S_ALIGN_HORIZONTAL, V_3, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_ARRANGEMENT_SONS, S_WIDTH, V_M2, T_NUM);
     }
-    static Object lambda42() throws Throwable { return lambda41(); }
+    static Object initArrangementSonsCopy() throws Throwable { return initArrangementSons(); }
 
-    // LabelMusique
-    static Object lambda43() throws Throwable {
+    static Object initLabelMusique() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_LABEL_MUSIQUE, S_FONT_ITALIC, Boolean.TRUE, T_BOOL);
         return runtime.setAndCoerceProperty$Ex(N_LABEL_MUSIQUE, S_WIDTH, V_M1050, T_NUM);
     }
-    static Object lambda44() throws Throwable { return lambda43(); }
+    static Object initLabelMusiqueCopy() throws Throwable { return initLabelMusique(); }
 
-    // LabelAmbiance
-    static Object lambda45() throws Throwable {
+    static Object initLabelAmbiance() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_AMBIANCE, S_FONT_ITALIC, Boolean.TRUE, T_BOOL);
     }
-    static Object lambda46() throws Throwable { return lambda45(); }
+    static Object initLabelAmbianceCopy() throws Throwable { return initLabelAmbiance(); }
 
-    // LabelBell
-    static Object lambda47() throws Throwable {
+    static Object initLabelBell() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_BELL, S_TEXT, "Cloche", T_TEXT);
     }
-    static Object lambda48() throws Throwable { return lambda47(); }
+    static Object initLabelBellCopy() throws Throwable { return initLabelBell(); }
 
-    // SwitchBell
-    static Object lambda49() throws Throwable {
+    static Object initSwitchBell() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_SWITCH_BELL, S_ON, Boolean.TRUE, T_BOOL);
     }
-    static Object lambda50() throws Throwable { return lambda49(); }
+    static Object initSwitchBellCopy() throws Throwable { return initSwitchBell(); }
 
     public Object SwitchBell$Changed() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(N_LECTEUR_CLOCHE, S_VOLUME, runtime.getProperty(N_SWITCH_BELL, S_ON) != Boolean.FALSE ? V_100 : V_0, T_NUM);
     }
 
-    // HorlogeWall
-    static Object lambda51() throws Throwable {
+    static Object initHorlogeWall() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_HORLOGE_WALL, S_TIMER_ALWAYS_FIRES, Boolean.FALSE, T_BOOL);
         return runtime.setAndCoerceProperty$Ex(N_HORLOGE_WALL, S_TIMER_INTERVAL, V_1000, T_NUM);
     }
-    static Object lambda52() throws Throwable { return lambda51(); }
+    static Object initHorlogeWallCopy() throws Throwable { return initHorlogeWall(); }
 
     public Object HorlogeWall$Timer() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(N_LABEL_HEURE, S_TEXT, runtime.callComponentMethod(N_HORLOGE_WALL, S_FORMAT_TIME, LList.list1(runtime.callComponentMethod(N_HORLOGE_WALL, S_NOW, LList.Empty, LList.Empty)), L_INSTANT), T_TEXT);
     }
 
-    // CountDownHorloge
-    static Object lambda53() throws Throwable {
+    static Object initCountDownHorloge() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_COUNT_DOWN_HORLOGE, S_TIMER_ENABLED, Boolean.FALSE, T_BOOL);
         return runtime.setAndCoerceProperty$Ex(N_COUNT_DOWN_HORLOGE, S_TIMER_INTERVAL, V_1000, T_NUM);
     }
-    static Object lambda54() throws Throwable { return lambda53(); }
+    static Object initCountDownHorlogeCopy() throws Throwable { return initCountDownHorloge(); }
 
     public Object CountDownHorloge$Timer() throws Throwable {
         runtime.setThisForm();
@@ -972,11 +956,10 @@ public class Page4 extends Form implements Runnable {
         return Values.empty;
     }
 
-    // YakovGolmanJapan
-    static Object lambda55() throws Throwable {
+    static Object initYakovGolmanJapan() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_YAKOV_GOLMAN_JAPAN, S_SOURCE, "yakov-golman-japan.mp3", T_TEXT);
     }
-    static Object lambda56() throws Throwable { return lambda55(); }
+    static Object initYakovGolmanJapanCopy() throws Throwable { return initYakovGolmanJapan(); }
 
     public Object YakovGolmanJapan$Completed() throws Throwable {
         runtime.setThisForm();
@@ -984,11 +967,10 @@ public class Page4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_MUSIQUE, S_TEXT, "Livio Amato - Sensitivity", T_TEXT);
     }
 
-    // LivioAmatoSensitivity
-    static Object lambda57() throws Throwable {
+    static Object initLivioAmatoSensitivity() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LIVIO_AMATO_SENSITIVITY, S_SOURCE, "livio-amato-sensitivity.mp3", T_TEXT);
     }
-    static Object lambda58() throws Throwable { return lambda57(); }
+    static Object initLivioAmatoSensitivityCopy() throws Throwable { return initLivioAmatoSensitivity(); }
 
     public Object LivioAmatoSensitivity$Completed() throws Throwable {
         runtime.setThisForm();
@@ -996,11 +978,10 @@ public class Page4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_MUSIQUE, S_TEXT, "Livio Amato - Riela", T_TEXT);
     }
 
-    // LivioAmatoRiela
-    static Object lambda59() throws Throwable {
+    static Object initLivioAmatoRiela() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LIVIO_AMATO_RIELA, S_SOURCE, "livio-amato-riela.mp3", T_TEXT);
     }
-    static Object lambda60() throws Throwable { return lambda59(); }
+    static Object initLivioAmatoRielaCopy() throws Throwable { return initLivioAmatoRiela(); }
 
     public Object LivioAmatoRiela$Completed() throws Throwable {
         runtime.setThisForm();
@@ -1008,49 +989,42 @@ public class Page4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_MUSIQUE, S_TEXT, "Yakov Golman - Japan", T_TEXT);
     }
 
-    // LecteurInspirez
-    static Object lambda61() throws Throwable {
+    static Object initLecteurInspirez() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LECTEUR_INSPIREZ, S_SOURCE, "inspirez.mp3", T_TEXT);
     }
-    static Object lambda62() throws Throwable { return lambda61(); }
+    static Object initLecteurInspirezCopy() throws Throwable { return initLecteurInspirez(); }
 
-    // LecteurExpirez
-    static Object lambda63() throws Throwable {
+    static Object initLecteurExpirez() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LECTEUR_EXPIREZ, S_SOURCE, "expirez.mp3", T_TEXT);
     }
-    static Object lambda64() throws Throwable { return lambda63(); }
+    static Object initLecteurExpirezCopy() throws Throwable { return initLecteurExpirez(); }
 
-    // LecteurCloche
-    static Object lambda65() throws Throwable {
+    static Object initLecteurCloche() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LECTEUR_CLOCHE, S_SOURCE, "cloche.mp3", T_TEXT);
     }
-    static Object lambda66() throws Throwable { return lambda65(); }
+    static Object initLecteurClocheCopy() throws Throwable { return initLecteurCloche(); }
 
-    // LabelErreur
-    static Object lambda67() throws Throwable {
+    static Object initLabelErreur() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_LABEL_ERREUR, S_FONT_SIZE, V_12F, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_LABEL_ERREUR, S_TEXT_COLOR, V_RED, T_NUM);
     }
-    static Object lambda68() throws Throwable { return lambda67(); }
+    static Object initLabelErreurCopy() throws Throwable { return initLabelErreur(); }
 
-    // EspaceBas
-    static Object lambda69() throws Throwable {
+    static Object initEspaceBas() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_ESPACE_BAS, S_HEIGHT, V_M1005, T_NUM);
     }
-    static Object lambda70() throws Throwable { return lambda69(); }
+    static Object initEspaceBasCopy() throws Throwable { return initEspaceBas(); }
 
-    // LabelCredits
-    static Object lambda71() throws Throwable {
+    static Object initLabelCredits() throws Throwable {
         runtime.setAndCoerceProperty$Ex(N_LABEL_CREDITS, S_FONT_SIZE, V_12F, T_NUM);
         return runtime.setAndCoerceProperty$Ex(N_LABEL_CREDITS, S_TEXT, "Musiques : Yakov Golman, Livio Amato", T_TEXT);
     }
-    static Object lambda72() throws Throwable { return lambda71(); }
+    static Object initLabelCreditsCopy() throws Throwable { return initLabelCredits(); }
 
-    // LecteurWaves
-    static Object lambda73() throws Throwable {
+    static Object initLecteurWaves() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LECTEUR_WAVES, S_SOURCE, "vagues.mp3", T_TEXT);
     }
-    static Object lambda74() throws Throwable { return lambda73(); }
+    static Object initLecteurWavesCopy() throws Throwable { return initLecteurWaves(); }
 
     public Object LecteurWaves$Completed() throws Throwable {
         runtime.setThisForm();
@@ -1058,11 +1032,10 @@ public class Page4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_AMBIANCE, S_TEXT, "Pluie", T_TEXT);
     }
 
-    // LecteurPluie
-    static Object lambda75() throws Throwable {
+    static Object initLecteurPluie() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LECTEUR_PLUIE, S_SOURCE, "pluie.mp3", T_TEXT);
     }
-    static Object lambda76() throws Throwable { return lambda75(); }
+    static Object initLecteurPluieCopy() throws Throwable { return initLecteurPluie(); }
 
     public Object LecteurPluie$Completed() throws Throwable {
         runtime.setThisForm();
@@ -1070,11 +1043,10 @@ public class Page4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_AMBIANCE, S_TEXT, "For\u00eat", T_TEXT);
     }
 
-    // LecteurForet
-    static Object lambda77() throws Throwable {
+    static Object initLecteurForet() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LECTEUR_FORET, S_SOURCE, "foret.mp3", T_TEXT);
     }
-    static Object lambda78() throws Throwable { return lambda77(); }
+    static Object initLecteurForetCopy() throws Throwable { return initLecteurForet(); }
 
     public Object LecteurForet$Completed() throws Throwable {
         runtime.setThisForm();
@@ -1082,11 +1054,10 @@ public class Page4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(N_LABEL_AMBIANCE, S_TEXT, "Feu", T_TEXT);
     }
 
-    // LecteurFeu
-    static Object lambda79() throws Throwable {
+    static Object initLecteurFeu() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(N_LECTEUR_FEU, S_SOURCE, "feu.mp3", T_TEXT);
     }
-    static Object lambda80() throws Throwable { return lambda79(); }
+    static Object initLecteurFeuCopy() throws Throwable { return initLecteurFeu(); }
 
     public Object LecteurFeu$Completed() throws Throwable {
         runtime.setThisForm();
@@ -1238,7 +1209,7 @@ public class Page4 extends Form implements Runnable {
             }
             try {
                 Object components_to_create = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(G_NULL, lambda$Fn2);
+                addToGlobalVars(G_NULL, nullValueThunk);
                 Object forms = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (forms != LList.Empty) {
                     Pair pair;
@@ -1394,102 +1365,102 @@ public class Page4 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($frame, 15, X_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($frame, 16, X_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, X_LOOKUP_HANDLER, 8194);
-        lambda$Fn2 = new ModuleMethod($frame, 18, null, 0);
-        lambda$Fn2.setProperty("source-location", "/tmp/runtime589050057911702003.scm:622");
+        nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime589050057911702003.scm:622");
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
-        lambda$Fn3 = new ModuleMethod($frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod($frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod($frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod($frame, 23, G_DEMARRER, 0);
-        lambda$Fn7 = new ModuleMethod($frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod($frame, 25, G_ARRETER, 0);
-        lambda$Fn9 = new ModuleMethod($frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod($frame, 27, null, 0);
+        dureeThunk = new ModuleMethod($frame, 20, null, 0);
+        restantThunk = new ModuleMethod($frame, 21, null, 0);
+        respirationsThunk = new ModuleMethod($frame, 22, null, 0);
+        demarrerProcedure = new ModuleMethod($frame, 23, G_DEMARRER, 0);
+        demarrerThunk = new ModuleMethod($frame, 24, null, 0);
+        arreterProcedure = new ModuleMethod($frame, 25, G_ARRETER, 0);
+        arreterThunk = new ModuleMethod($frame, 26, null, 0);
+        formPropertiesThunk = new ModuleMethod($frame, 27, null, 0);
         this.Page4$Initialize = new ModuleMethod($frame, 28, H_PAGE4_INITIALIZE, 0);
         this.Page4$ErrorOccurred = new ModuleMethod($frame, 29, H_PAGE4_ERROR_OCCURRED, 16388);
         this.Page4$BackPressed = new ModuleMethod($frame, 30, H_PAGE4_BACK_PRESSED, 0);
-        lambda$Fn11 = new ModuleMethod($frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod($frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod($frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod($frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod($frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod($frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod($frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod($frame, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod($frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod($frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod($frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod($frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod($frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod($frame, 44, null, 0);
+        labelTitreThunk = new ModuleMethod($frame, 31, null, 0);
+        labelTitreCopyThunk = new ModuleMethod($frame, 32, null, 0);
+        labelSousTitreThunk = new ModuleMethod($frame, 33, null, 0);
+        labelSousTitreCopyThunk = new ModuleMethod($frame, 34, null, 0);
+        arrangementHautThunk = new ModuleMethod($frame, 35, null, 0);
+        arrangementHautCopyThunk = new ModuleMethod($frame, 36, null, 0);
+        labelHeureThunk = new ModuleMethod($frame, 37, null, 0);
+        labelHeureCopyThunk = new ModuleMethod($frame, 38, null, 0);
+        labelCompteurThunk = new ModuleMethod($frame, 39, null, 0);
+        labelCompteurCopyThunk = new ModuleMethod($frame, 40, null, 0);
+        canvas1Thunk = new ModuleMethod($frame, 41, null, 0);
+        canvas1CopyThunk = new ModuleMethod($frame, 42, null, 0);
+        balle1Thunk = new ModuleMethod($frame, 43, null, 0);
+        balle1CopyThunk = new ModuleMethod($frame, 44, null, 0);
         this.Balle1$EdgeReached = new ModuleMethod($frame, 45, H_BALLE1_EDGE_REACHED, 4097);
         this.Balle1$CollidedWith = new ModuleMethod($frame, 46, H_BALLE1_COLLIDED_WITH, 4097);
-        lambda$Fn25 = new ModuleMethod($frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod($frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod($frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod($frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod($frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod($frame, 52, null, 0);
-        lambda$Fn31 = new ModuleMethod($frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod($frame, 54, null, 0);
-        lambda$Fn33 = new ModuleMethod($frame, 55, null, 0);
-        lambda$Fn34 = new ModuleMethod($frame, 56, null, 0);
+        repereThunk = new ModuleMethod($frame, 47, null, 0);
+        repereCopyThunk = new ModuleMethod($frame, 48, null, 0);
+        labelConsigneThunk = new ModuleMethod($frame, 49, null, 0);
+        labelConsigneCopyThunk = new ModuleMethod($frame, 50, null, 0);
+        arrangementOptionsThunk = new ModuleMethod($frame, 51, null, 0);
+        arrangementOptionsCopyThunk = new ModuleMethod($frame, 52, null, 0);
+        labelVoixThunk = new ModuleMethod($frame, 53, null, 0);
+        labelVoixCopyThunk = new ModuleMethod($frame, 54, null, 0);
+        switchVoixThunk = new ModuleMethod($frame, 55, null, 0);
+        switchVoixCopyThunk = new ModuleMethod($frame, 56, null, 0);
         this.SwitchVoix$Changed = new ModuleMethod($frame, 57, H_SWITCH_VOIX_CHANGED, 0);
-        lambda$Fn35 = new ModuleMethod($frame, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod($frame, 59, null, 0);
-        lambda$Fn37 = new ModuleMethod($frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod($frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod($frame, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod($frame, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod($frame, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod($frame, 65, null, 0);
-        lambda$Fn43 = new ModuleMethod($frame, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod($frame, 67, null, 0);
-        lambda$Fn45 = new ModuleMethod($frame, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod($frame, 69, null, 0);
-        lambda$Fn47 = new ModuleMethod($frame, 70, null, 0);
-        lambda$Fn48 = new ModuleMethod($frame, 71, null, 0);
-        lambda$Fn49 = new ModuleMethod($frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod($frame, 73, null, 0);
+        arrangementRespirationsThunk = new ModuleMethod($frame, 58, null, 0);
+        arrangementRespirationsCopyThunk = new ModuleMethod($frame, 59, null, 0);
+        labelTitreRespirationsThunk = new ModuleMethod($frame, 60, null, 0);
+        labelTitreRespirationsCopyThunk = new ModuleMethod($frame, 61, null, 0);
+        labelRespirationsThunk = new ModuleMethod($frame, 62, null, 0);
+        labelRespirationsCopyThunk = new ModuleMethod($frame, 63, null, 0);
+        arrangementSonsThunk = new ModuleMethod($frame, 64, null, 0);
+        arrangementSonsCopyThunk = new ModuleMethod($frame, 65, null, 0);
+        labelMusiqueThunk = new ModuleMethod($frame, 66, null, 0);
+        labelMusiqueCopyThunk = new ModuleMethod($frame, 67, null, 0);
+        labelAmbianceThunk = new ModuleMethod($frame, 68, null, 0);
+        labelAmbianceCopyThunk = new ModuleMethod($frame, 69, null, 0);
+        labelBellThunk = new ModuleMethod($frame, 70, null, 0);
+        labelBellCopyThunk = new ModuleMethod($frame, 71, null, 0);
+        switchBellThunk = new ModuleMethod($frame, 72, null, 0);
+        switchBellCopyThunk = new ModuleMethod($frame, 73, null, 0);
         this.SwitchBell$Changed = new ModuleMethod($frame, 74, H_SWITCH_BELL_CHANGED, 0);
-        lambda$Fn51 = new ModuleMethod($frame, 75, null, 0);
-        lambda$Fn52 = new ModuleMethod($frame, 76, null, 0);
+        horlogeWallThunk = new ModuleMethod($frame, 75, null, 0);
+        horlogeWallCopyThunk = new ModuleMethod($frame, 76, null, 0);
         this.HorlogeWall$Timer = new ModuleMethod($frame, 77, H_HORLOGE_WALL_TIMER, 0);
-        lambda$Fn53 = new ModuleMethod($frame, 78, null, 0);
-        lambda$Fn54 = new ModuleMethod($frame, 79, null, 0);
+        countDownHorlogeThunk = new ModuleMethod($frame, 78, null, 0);
+        countDownHorlogeCopyThunk = new ModuleMethod($frame, 79, null, 0);
         this.CountDownHorloge$Timer = new ModuleMethod($frame, 80, H_COUNT_DOWN_HORLOGE_TIMER, 0);
-        lambda$Fn55 = new ModuleMethod($frame, 81, null, 0);
-        lambda$Fn56 = new ModuleMethod($frame, 82, null, 0);
+        yakovGolmanJapanThunk = new ModuleMethod($frame, 81, null, 0);
+        yakovGolmanJapanCopyThunk = new ModuleMethod($frame, 82, null, 0);
         this.YakovGolmanJapan$Completed = new ModuleMethod($frame, 83, H_YAKOV_GOLMAN_JAPAN_COMPLETED, 0);
-        lambda$Fn57 = new ModuleMethod($frame, 84, null, 0);
-        lambda$Fn58 = new ModuleMethod($frame, 85, null, 0);
+        livioAmatoSensitivityThunk = new ModuleMethod($frame, 84, null, 0);
+        livioAmatoSensitivityCopyThunk = new ModuleMethod($frame, 85, null, 0);
         this.LivioAmatoSensitivity$Completed = new ModuleMethod($frame, 86, H_LIVIO_AMATO_SENSITIVITY_COMPLETED, 0);
-        lambda$Fn59 = new ModuleMethod($frame, 87, null, 0);
-        lambda$Fn60 = new ModuleMethod($frame, 88, null, 0);
+        livioAmatoRielaThunk = new ModuleMethod($frame, 87, null, 0);
+        livioAmatoRielaCopyThunk = new ModuleMethod($frame, 88, null, 0);
         this.LivioAmatoRiela$Completed = new ModuleMethod($frame, 89, H_LIVIO_AMATO_RIELA_COMPLETED, 0);
-        lambda$Fn61 = new ModuleMethod($frame, 90, null, 0);
-        lambda$Fn62 = new ModuleMethod($frame, 91, null, 0);
-        lambda$Fn63 = new ModuleMethod($frame, 92, null, 0);
-        lambda$Fn64 = new ModuleMethod($frame, 93, null, 0);
-        lambda$Fn65 = new ModuleMethod($frame, 94, null, 0);
-        lambda$Fn66 = new ModuleMethod($frame, 95, null, 0);
-        lambda$Fn67 = new ModuleMethod($frame, 96, null, 0);
-        lambda$Fn68 = new ModuleMethod($frame, 97, null, 0);
-        lambda$Fn69 = new ModuleMethod($frame, 98, null, 0);
-        lambda$Fn70 = new ModuleMethod($frame, 99, null, 0);
-        lambda$Fn71 = new ModuleMethod($frame, 100, null, 0);
-        lambda$Fn72 = new ModuleMethod($frame, 101, null, 0);
-        lambda$Fn73 = new ModuleMethod($frame, 102, null, 0);
-        lambda$Fn74 = new ModuleMethod($frame, 103, null, 0);
+        lecteurInspirezThunk = new ModuleMethod($frame, 90, null, 0);
+        lecteurInspirezCopyThunk = new ModuleMethod($frame, 91, null, 0);
+        lecteurExpirezThunk = new ModuleMethod($frame, 92, null, 0);
+        lecteurExpirezCopyThunk = new ModuleMethod($frame, 93, null, 0);
+        lecteurClocheThunk = new ModuleMethod($frame, 94, null, 0);
+        lecteurClocheCopyThunk = new ModuleMethod($frame, 95, null, 0);
+        labelErreurThunk = new ModuleMethod($frame, 96, null, 0);
+        labelErreurCopyThunk = new ModuleMethod($frame, 97, null, 0);
+        espaceBasThunk = new ModuleMethod($frame, 98, null, 0);
+        espaceBasCopyThunk = new ModuleMethod($frame, 99, null, 0);
+        labelCreditsThunk = new ModuleMethod($frame, 100, null, 0);
+        labelCreditsCopyThunk = new ModuleMethod($frame, 101, null, 0);
+        lecteurWavesThunk = new ModuleMethod($frame, 102, null, 0);
+        lecteurWavesCopyThunk = new ModuleMethod($frame, 103, null, 0);
         this.LecteurWaves$Completed = new ModuleMethod($frame, 104, H_LECTEUR_WAVES_COMPLETED, 0);
-        lambda$Fn75 = new ModuleMethod($frame, 105, null, 0);
-        lambda$Fn76 = new ModuleMethod($frame, 106, null, 0);
+        lecteurPluieThunk = new ModuleMethod($frame, 105, null, 0);
+        lecteurPluieCopyThunk = new ModuleMethod($frame, 106, null, 0);
         this.LecteurPluie$Completed = new ModuleMethod($frame, 107, H_LECTEUR_PLUIE_COMPLETED, 0);
-        lambda$Fn77 = new ModuleMethod($frame, 108, null, 0);
-        lambda$Fn78 = new ModuleMethod($frame, 109, null, 0);
+        lecteurForetThunk = new ModuleMethod($frame, 108, null, 0);
+        lecteurForetCopyThunk = new ModuleMethod($frame, 109, null, 0);
         this.LecteurForet$Completed = new ModuleMethod($frame, 110, H_LECTEUR_FORET_COMPLETED, 0);
-        lambda$Fn79 = new ModuleMethod($frame, 111, null, 0);
-        lambda$Fn80 = new ModuleMethod($frame, 112, null, 0);
+        lecteurFeuThunk = new ModuleMethod($frame, 111, null, 0);
+        lecteurFeuCopyThunk = new ModuleMethod($frame, 112, null, 0);
         this.LecteurFeu$Completed = new ModuleMethod($frame, 113, H_LECTEUR_FEU_COMPLETED, 0);
     }
 
