@@ -23,15 +23,13 @@ public class Page4$frame extends ModuleBody {
      * Runs the four-argument method chosen by selector. The selectors handled here must be the
      * same ones accepted in match4; anything else goes to ModuleBody's default.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        ModuleMethod method = moduleMethod;
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (method.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 // Methods with no result return Values.empty, never null.
                 return Values.empty;
             case 15:
-                Page4 page = this.$main;
                 // Each cast has its own try so that WrongType names the exact argument position
                 // and the value that failed; changing the nesting changes which position gets
                 // reported.
@@ -45,7 +43,7 @@ public class Page4$frame extends ModuleBody {
                                 // This catch also takes any ClassCastException raised inside
                                 // dispatchEvent itself, which is then reported as a bad argument
                                 // 4.
-                                return page.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -59,7 +57,6 @@ public class Page4$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                Page4 genericPage = this.$main;
                 try {
                     Component genericComponent = (Component) arg1;
                     try {
@@ -73,7 +70,7 @@ public class Page4$frame extends ModuleBody {
                                 // The call returns nothing, so Values.empty is the result. The
                                 // boolean result of dispatchEvent above is boxed to the shared
                                 // Boolean constants instead.
-                                genericPage.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, (Object[]) arg4);
+                                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, (Object[]) arg4);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -101,8 +98,7 @@ public class Page4$frame extends ModuleBody {
      * Checks argument types and stores the arguments in callContext for apply4. It returns 0 on
      * acceptance and a negative code naming the first bad position otherwise.
      */
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        ModuleMethod method = moduleMethod;
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (method.selector) {
             // No type checks: any four values are stored and passed on unchanged, and the same
             // holds for selector 29.
@@ -180,18 +176,15 @@ public class Page4$frame extends ModuleBody {
      * Runs the one-argument method chosen by selector. Selector 5 also appears in apply2, so the
      * argument count decides which lookupInFormEnvironment form runs.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        boolean z;
-        ModuleMethod method = moduleMethod;
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                Page4 createPage = this.$main;
                 try {
                     // Any ClassCastException thrown inside onCreate itself is also reported as a
                     // bad argument 1.
-                    createPage.onCreate((Bundle) arg1);
+                    this.$main.onCreate((Bundle) arg1);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -200,23 +193,16 @@ public class Page4$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                Page4 lookupPage = this.$main;
                 try {
                     // One-argument form of the lookup. The two-argument form in apply2 passes arg2
                     // as the extra value.
-                    return lookupPage.lookupInFormEnvironment((Symbol) arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                Page4 boundPage = this.$main;
                 try {
-                    if (boundPage.isBoundInFormEnvironment((Symbol) arg1)) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
-                    return z ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -244,8 +230,7 @@ public class Page4$frame extends ModuleBody {
      * One-argument counterpart of match4. Only the selectors listed here reach apply1 through this
      * path, and the others go to ModuleBody.
      */
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        ModuleMethod method = moduleMethod;
+    public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
         switch (method.selector) {
             case 1:
                 callContext.value1 = arg1;
@@ -320,30 +305,26 @@ public class Page4$frame extends ModuleBody {
      * Only arg1 is ever cast here. arg2 is passed through with any type, so WrongType from this
      * method always names position 1.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        ModuleMethod method = moduleMethod;
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 4:
-                Page4 envPage = this.$main;
                 try {
                     // Any ClassCastException raised inside addToFormEnvironment is also reported
                     // as a bad argument 1.
-                    envPage.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                Page4 lookupPage = this.$main;
                 try {
-                    return lookupPage.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                Page4 globalPage = this.$main;
                 try {
-                    globalPage.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -365,8 +346,7 @@ public class Page4$frame extends ModuleBody {
      * Two-argument counterpart of match4. arg1 must be a Symbol for selectors 4, 5 and 8, and arg2
      * is never checked.
      */
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        ModuleMethod method = moduleMethod;
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
         switch (method.selector) {
             case 4:
                 if (!(arg1 instanceof Symbol)) {
@@ -423,8 +403,8 @@ public class Page4$frame extends ModuleBody {
      * handlers go through $main. Selectors 29, 45 and 46 take arguments and are handled in apply4
      * and apply1.
      */
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 18:
                 return Page4.nullValue();
             case 19:
@@ -614,7 +594,7 @@ public class Page4$frame extends ModuleBody {
             case 113:
                 return this.$main.LecteurFeu$Completed();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
@@ -623,8 +603,7 @@ public class Page4$frame extends ModuleBody {
      * Keep this list equal to the one in apply0, because an unlisted selector falls through to
      * ModuleBody's default instead.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        ModuleMethod method = moduleMethod;
+    public int match0(ModuleMethod method, CallContext callContext) {
         switch (method.selector) {
             case 18:
                 callContext.proc = method;

@@ -15,14 +15,12 @@ import gnu.mapping.WrongType;
 public class Page8$frame extends ModuleBody {
     Page8 $main;
 
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        ModuleMethod method = moduleMethod;
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (method.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                Page8 page = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -30,7 +28,7 @@ public class Page8$frame extends ModuleBody {
                         try {
                             String eventName = (String) arg3;
                             try {
-                                return page.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -44,7 +42,6 @@ public class Page8$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                Page8 genericPage = this.$main;
                 try {
                     Component genericComponent = (Component) arg1;
                     try {
@@ -52,7 +49,7 @@ public class Page8$frame extends ModuleBody {
                         try {
                             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                genericPage.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, (Object[]) arg4);
+                                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, (Object[]) arg4);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -71,8 +68,7 @@ public class Page8$frame extends ModuleBody {
         }
     }
 
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        ModuleMethod method = moduleMethod;
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (method.selector) {
             case 10:
                 callContext.value1 = arg1;
@@ -124,16 +120,13 @@ public class Page8$frame extends ModuleBody {
         }
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        boolean z;
-        ModuleMethod method = moduleMethod;
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                Page8 createPage = this.$main;
                 try {
-                    createPage.onCreate((Bundle) arg1);
+                    this.$main.onCreate((Bundle) arg1);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -142,21 +135,14 @@ public class Page8$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                Page8 lookupPage = this.$main;
                 try {
-                    return lookupPage.lookupInFormEnvironment((Symbol) arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                Page8 boundPage = this.$main;
                 try {
-                    if (boundPage.isBoundInFormEnvironment((Symbol) arg1)) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
-                    return z ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -174,8 +160,7 @@ public class Page8$frame extends ModuleBody {
         }
     }
 
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        ModuleMethod method = moduleMethod;
+    public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
         switch (method.selector) {
             case 1:
                 callContext.value1 = arg1;
@@ -234,28 +219,24 @@ public class Page8$frame extends ModuleBody {
         }
     }
 
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        ModuleMethod method = moduleMethod;
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 4:
-                Page8 envPage = this.$main;
                 try {
-                    envPage.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                Page8 lookupPage = this.$main;
                 try {
-                    return lookupPage.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                Page8 globalPage = this.$main;
                 try {
-                    globalPage.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -273,8 +254,7 @@ public class Page8$frame extends ModuleBody {
         }
     }
 
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        ModuleMethod method = moduleMethod;
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
         switch (method.selector) {
             case 4:
                 if (!(arg1 instanceof Symbol)) {
@@ -326,8 +306,8 @@ public class Page8$frame extends ModuleBody {
         }
     }
 
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 18:
                 return Page8.nullValue();
             case 19:
@@ -372,12 +352,11 @@ public class Page8$frame extends ModuleBody {
             case 38:
                 return this.$main.Horloge1$Timer();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        ModuleMethod method = moduleMethod;
+    public int match0(ModuleMethod method, CallContext callContext) {
         switch (method.selector) {
             case 18:
                 callContext.proc = method;

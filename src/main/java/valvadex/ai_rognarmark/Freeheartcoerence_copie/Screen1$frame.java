@@ -9,8 +9,8 @@ import gnu.mapping.Values;
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;
 
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 18:
                 return Screen1.nullValue();
             case 19:
@@ -23,12 +23,11 @@ public class Screen1$frame extends ModuleBody {
             case 22:
                 return this.$main.BoutonCommencer$Click();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        ModuleMethod method = moduleMethod;
+    public int match0(ModuleMethod method, CallContext callContext) {
         switch (method.selector) {
             case 18:
                 callContext.proc = method;
