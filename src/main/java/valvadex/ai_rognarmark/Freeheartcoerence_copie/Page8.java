@@ -174,7 +174,7 @@ public class Page8 extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME_COPY;
     static final IntNum ARRANGEMENT1_WIDTH;
     static final SimpleSymbol WIDTH_PROPERTY;
-    static final IntNum AUTOMATIC_LENGTH_VALUE;
+    static final IntNum FILL_PARENT_VALUE;
     static final IntNum ARRANGEMENT1_BACKGROUND_COLOR;
     static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
@@ -299,7 +299,7 @@ public class Page8 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ARRANGEMENT1_WIDTH = IntNum.make(-1080);
             WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            AUTOMATIC_LENGTH_VALUE = IntNum.make(-2);
+            FILL_PARENT_VALUE = IntNum.make(-2);
             ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
             ALIGN_VERTICAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -771,7 +771,7 @@ public class Page8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.ALIGN_HORIZONTAL_PROPERTY, Page8.CENTER_ALIGNMENT, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.ALIGN_VERTICAL_PROPERTY, Page8.CENTER_ALIGNMENT, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.BACKGROUND_COLOR_PROPERTY, Page8.ARRANGEMENT1_BACKGROUND_COLOR, Page8.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.HEIGHT_PROPERTY, Page8.AUTOMATIC_LENGTH_VALUE, Page8.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.HEIGHT_PROPERTY, Page8.FILL_PARENT_VALUE, Page8.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.WIDTH_PROPERTY, Page8.ARRANGEMENT1_WIDTH, Page8.NUMBER_TYPE);
     }
 
@@ -779,7 +779,7 @@ public class Page8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.ALIGN_HORIZONTAL_PROPERTY, Page8.CENTER_ALIGNMENT, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.ALIGN_VERTICAL_PROPERTY, Page8.CENTER_ALIGNMENT, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.BACKGROUND_COLOR_PROPERTY, Page8.ARRANGEMENT1_BACKGROUND_COLOR, Page8.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.HEIGHT_PROPERTY, Page8.AUTOMATIC_LENGTH_VALUE, Page8.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.HEIGHT_PROPERTY, Page8.FILL_PARENT_VALUE, Page8.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Page8.HORIZONTAL_ARRANGEMENT1_NAME, Page8.WIDTH_PROPERTY, Page8.ARRANGEMENT1_WIDTH, Page8.NUMBER_TYPE);
     }
 
@@ -789,15 +789,15 @@ public class Page8 extends Form implements Runnable {
     static Object initArrangementHorizontal3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.ALIGN_VERTICAL_PROPERTY, Page8.ARRANGEMENT3_ALIGN_VERTICAL, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.BACKGROUND_COLOR_PROPERTY, Page8.ARRANGEMENT3_BACKGROUND_COLOR, Page8.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.HEIGHT_PROPERTY, Page8.AUTOMATIC_LENGTH_VALUE, Page8.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.WIDTH_PROPERTY, Page8.AUTOMATIC_LENGTH_VALUE, Page8.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.HEIGHT_PROPERTY, Page8.FILL_PARENT_VALUE, Page8.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.WIDTH_PROPERTY, Page8.FILL_PARENT_VALUE, Page8.NUMBER_TYPE);
     }
 
     static Object initArrangementHorizontal3Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.ALIGN_VERTICAL_PROPERTY, Page8.ARRANGEMENT3_ALIGN_VERTICAL, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.BACKGROUND_COLOR_PROPERTY, Page8.ARRANGEMENT3_BACKGROUND_COLOR, Page8.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.HEIGHT_PROPERTY, Page8.AUTOMATIC_LENGTH_VALUE, Page8.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.WIDTH_PROPERTY, Page8.AUTOMATIC_LENGTH_VALUE, Page8.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.HEIGHT_PROPERTY, Page8.FILL_PARENT_VALUE, Page8.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL3_NAME, Page8.WIDTH_PROPERTY, Page8.FILL_PARENT_VALUE, Page8.NUMBER_TYPE);
     }
 
     /**
@@ -812,7 +812,7 @@ public class Page8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Page8.LABEL_CITATION_NAME, Page8.FONT_TYPEFACE_PROPERTY, Page8.ARRANGEMENT3_ALIGN_VERTICAL, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.LABEL_CITATION_NAME, Page8.TEXT_ALIGNMENT_PROPERTY, Page8.TEXT_ALIGNMENT_VALUE, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.LABEL_CITATION_NAME, Page8.TEXT_COLOR_PROPERTY, Page8.LABEL_TEXT_COLOR_VALUE, Page8.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Page8.LABEL_CITATION_NAME, Page8.WIDTH_PROPERTY, Page8.AUTOMATIC_LENGTH_VALUE, Page8.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Page8.LABEL_CITATION_NAME, Page8.WIDTH_PROPERTY, Page8.FILL_PARENT_VALUE, Page8.NUMBER_TYPE);
     }
 
     static Object initLabelCitationCopy() throws Throwable {
@@ -822,7 +822,7 @@ public class Page8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Page8.LABEL_CITATION_NAME, Page8.FONT_TYPEFACE_PROPERTY, Page8.ARRANGEMENT3_ALIGN_VERTICAL, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.LABEL_CITATION_NAME, Page8.TEXT_ALIGNMENT_PROPERTY, Page8.TEXT_ALIGNMENT_VALUE, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.LABEL_CITATION_NAME, Page8.TEXT_COLOR_PROPERTY, Page8.LABEL_TEXT_COLOR_VALUE, Page8.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Page8.LABEL_CITATION_NAME, Page8.WIDTH_PROPERTY, Page8.AUTOMATIC_LENGTH_VALUE, Page8.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Page8.LABEL_CITATION_NAME, Page8.WIDTH_PROPERTY, Page8.FILL_PARENT_VALUE, Page8.NUMBER_TYPE);
     }
 
     /**
@@ -856,13 +856,13 @@ public class Page8 extends Form implements Runnable {
     static Object initArrangementHorizontal4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL4_NAME, Page8.BACKGROUND_COLOR_PROPERTY, Page8.ARRANGEMENT4_BACKGROUND_COLOR, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL4_NAME, Page8.HEIGHT_PROPERTY, Page8.ARRANGEMENT4_HEIGHT, Page8.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL4_NAME, Page8.WIDTH_PROPERTY, Page8.AUTOMATIC_LENGTH_VALUE, Page8.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL4_NAME, Page8.WIDTH_PROPERTY, Page8.FILL_PARENT_VALUE, Page8.NUMBER_TYPE);
     }
 
     static Object initArrangementHorizontal4Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL4_NAME, Page8.BACKGROUND_COLOR_PROPERTY, Page8.ARRANGEMENT4_BACKGROUND_COLOR, Page8.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL4_NAME, Page8.HEIGHT_PROPERTY, Page8.ARRANGEMENT4_HEIGHT, Page8.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL4_NAME, Page8.WIDTH_PROPERTY, Page8.AUTOMATIC_LENGTH_VALUE, Page8.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Page8.ARRANGEMENT_HORIZONTAL4_NAME, Page8.WIDTH_PROPERTY, Page8.FILL_PARENT_VALUE, Page8.NUMBER_TYPE);
     }
 
     /**
