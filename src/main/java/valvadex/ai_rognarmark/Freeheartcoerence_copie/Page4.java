@@ -302,8 +302,7 @@ public class Page4 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(N_PAGE4));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(N_PAGE4), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(N_PAGE4), "-global-vars").toString());
         this.Page4 = null;
         this.form$Mnname$Mnsymbol = N_PAGE4;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1231,7 +1230,6 @@ public class Page4 extends Form implements Runnable {
                     }
                     Object component_info = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
                     Object container_name = lists.car.apply1(component_info);
                     Symbol symbol;
@@ -1281,7 +1279,6 @@ public class Page4 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, components2);
                     }
                     Object component_info2 = pair.getCar();
-                    lists.caddr.apply1(component_info2);
                     Object init_thunk2 = lists.cadddr.apply1(component_info2);
                     if (init_thunk2 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init_thunk2);
@@ -1298,7 +1295,6 @@ public class Page4 extends Form implements Runnable {
                     }
                     Object component_info3 = pair.getCar();
                     Object component_name3 = lists.caddr.apply1(component_info3);
-                    lists.cadddr.apply1(component_info3);
                     callInitialize(SlotGet.field.apply2(this, component_name3));
                     components3 = pair.getCdr();
                 }

@@ -279,9 +279,7 @@ public class Page8 extends Form implements Runnable {
             LABEL_CITATION_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
             // Two words, low word first. The zero high word keeps the value positive, so it is
             // 2^32 − 14336 = 4294952960 rather than −14336.
-            int[] colorWords = new int[2];
-            colorWords[0] = -14336;
-            LABEL_TEXT_COLOR_VALUE = IntNum.make(colorWords);
+            LABEL_TEXT_COLOR_VALUE = IntNum.make(new int[] {-14336, 0});
             TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGNMENT_VALUE = IntNum.make(1);
             TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -498,8 +496,7 @@ public class Page8 extends Form implements Runnable {
         // The form environment is named Page8. Global variables live in a separate environment
         // named Page8-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Page8.FORM_NAME));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Page8.FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Page8.FORM_NAME), "-global-vars").toString());
         // The static Page8 is cleared here and set to this instance in $define.
         this.Page8 = null;
         this.form$Mnname$Mnsymbol = Page8.FORM_NAME;
@@ -1110,7 +1107,6 @@ public class Page8 extends Form implements Runnable {
                     // addToComponents.
                     Object component_info = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
                     Object container_name = lists.car.apply1(component_info);
                     Symbol symbol;
@@ -1168,7 +1164,6 @@ public class Page8 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, components2);
                     }
                     Object component_info2 = pair.getCar();
-                    lists.caddr.apply1(component_info2);
                     Object init_thunk2 = lists.cadddr.apply1(component_info2);
                     // Entries queued with Boolean.FALSE in place of a thunk (Label2, Label4,
                     // Label5, Label6) have no property setup and are skipped.
@@ -1187,7 +1182,6 @@ public class Page8 extends Form implements Runnable {
                     }
                     Object component_info3 = pair.getCar();
                     Object component_name3 = lists.caddr.apply1(component_info3);
-                    lists.cadddr.apply1(component_info3);
                     // Initialize is called last, in creation order, once every component has its
                     // properties set.
                     callInitialize(SlotGet.field.apply2(this, component_name3));
