@@ -1196,8 +1196,8 @@ public class Page4 extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event_info = pair.getCar();
                 Object car = lists.car.apply1(event_info);
@@ -1214,8 +1214,8 @@ public class Page4 extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) forms;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, forms);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, forms);
                     }
                     misc.force(pair.getCar());
                     forms = pair.getCdr();
@@ -1225,29 +1225,29 @@ public class Page4 extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) components;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, components);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
                     }
                     Object component_info = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
                     Object container_name = lists.car.apply1(component_info);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) container_name;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, container_name);
+                        containerSymbol = (Symbol) container_name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
                     }
-                    Object container = lookupInFormEnvironment(symbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     Object component = Invoke.make.apply2(component_type, container);
                     SlotSet.set$Mnfield$Ex.apply3(this, component_name, component);
-                    Symbol symbol2;
+                    Symbol componentSymbol;
                     try {
-                        symbol2 = (Symbol) component_name;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, component_name);
+                        componentSymbol = (Symbol) component_name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component_name);
                     }
-                    addToFormEnvironment(symbol2, component);
+                    addToFormEnvironment(componentSymbol, component);
                     components = pair.getCdr();
                 }
                 Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1255,19 +1255,19 @@ public class Page4 extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) globals;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, globals);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globals);
                     }
                     Object global_var_val = pair.getCar();
                     Object global_var = lists.car.apply1(global_var_val);
                     Object val_thunk = lists.cadr.apply1(global_var_val);
-                    Symbol symbol3;
+                    Symbol globalSymbol;
                     try {
-                        symbol3 = (Symbol) global_var;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-global-var-environment", 0, global_var);
+                        globalSymbol = (Symbol) global_var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, global_var);
                     }
-                    addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(val_thunk));
+                    addToGlobalVarEnvironment(globalSymbol, Scheme.applyToArgs.apply1(val_thunk));
                     globals = pair.getCdr();
                 }
                 Object components2 = components_to_create;
@@ -1275,8 +1275,8 @@ public class Page4 extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) components2;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, components2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components2);
                     }
                     Object component_info2 = pair.getCar();
                     Object init_thunk2 = lists.cadddr.apply1(component_info2);
@@ -1290,16 +1290,16 @@ public class Page4 extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) components3;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, components3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components3);
                     }
                     Object component_info3 = pair.getCar();
                     Object component_name3 = lists.caddr.apply1(component_info3);
                     callInitialize(SlotGet.field.apply2(this, component_name3));
                     components3 = pair.getCdr();
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1314,8 +1314,8 @@ public class Page4 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) lst;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, lst);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, lst);
             }
             lst = pair.getCdr();
             Object element = pair.getCar();
@@ -1331,8 +1331,8 @@ public class Page4 extends Form implements Runnable {
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, appended);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(charSequence);
     }
