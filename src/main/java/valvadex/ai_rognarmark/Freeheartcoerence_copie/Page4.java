@@ -134,7 +134,7 @@ public class Page4 extends Form implements Runnable {
     static final IntNum V_0, V_1, V_3, V_4, V_10, V_20, V_90, V_100, V_130, V_146, V_300, V_360, V_400, V_1000, V_M2,
         V_M1005, V_M1050, V_BLUE, V_ORANGE, V_RED;
     static final DFloNum V_7_2F, V_12F, V_16F, V_22F, V_24F;
-    static final FString C_LABEL, C_HARR, C_CANVAS, C_BALL, C_SWITCH, C_CLOCK, C_PLAYER;
+    static final FString C_LABEL, C_HORIZONTAL_ARRANGEMENT, C_CANVAS, C_BALL, C_SWITCH, C_CLOCK, C_PLAYER;
     static final LList L_NUM, L_NUM2, L_ANY2, L_TEXT, L_INSTANT;
 
     static {
@@ -281,7 +281,7 @@ public class Page4 extends Form implements Runnable {
             V_22F = DFloNum.make(22.0);
             V_24F = DFloNum.make(24.0);
             C_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-            C_HARR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            C_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             C_CANVAS = new FString("com.google.appinventor.components.runtime.Canvas");
             C_BALL = new FString("com.google.appinventor.components.runtime.Ball");
             C_SWITCH = new FString("com.google.appinventor.components.runtime.Switch");
@@ -387,9 +387,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.ArrangementHaut = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_HAUT, arrangementHautThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HORIZONTAL_ARRANGEMENT, N_ARRANGEMENT_HAUT, arrangementHautThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_HAUT, arrangementHautCopyThunk);
+            addToComponents(N_PAGE4, C_HORIZONTAL_ARRANGEMENT, N_ARRANGEMENT_HAUT, arrangementHautCopyThunk);
         }
         this.LabelHeure = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -449,9 +449,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.ArrangementOptions = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_OPTIONS, arrangementOptionsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HORIZONTAL_ARRANGEMENT, N_ARRANGEMENT_OPTIONS, arrangementOptionsThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_OPTIONS, arrangementOptionsCopyThunk);
+            addToComponents(N_PAGE4, C_HORIZONTAL_ARRANGEMENT, N_ARRANGEMENT_OPTIONS, arrangementOptionsCopyThunk);
         }
         this.LabelVoix = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -477,9 +477,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.ArrangementRespirations = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_RESPIRATIONS, arrangementRespirationsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HORIZONTAL_ARRANGEMENT, N_ARRANGEMENT_RESPIRATIONS, arrangementRespirationsThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_RESPIRATIONS, arrangementRespirationsCopyThunk);
+            addToComponents(N_PAGE4, C_HORIZONTAL_ARRANGEMENT, N_ARRANGEMENT_RESPIRATIONS, arrangementRespirationsCopyThunk);
         }
         this.LabelTitreRespirations = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -495,9 +495,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.ArrangementSons = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ARRANGEMENT_SONS, arrangementSonsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HORIZONTAL_ARRANGEMENT, N_ARRANGEMENT_SONS, arrangementSonsThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_HARR, N_ARRANGEMENT_SONS, arrangementSonsCopyThunk);
+            addToComponents(N_PAGE4, C_HORIZONTAL_ARRANGEMENT, N_ARRANGEMENT_SONS, arrangementSonsCopyThunk);
         }
         this.LabelMusique = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -639,9 +639,9 @@ public class Page4 extends Form implements Runnable {
         }
         this.EspaceBas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HARR, N_ESPACE_BAS, espaceBasThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(N_PAGE4, C_HORIZONTAL_ARRANGEMENT, N_ESPACE_BAS, espaceBasThunk), $result);
         } else {
-            addToComponents(N_PAGE4, C_HARR, N_ESPACE_BAS, espaceBasCopyThunk);
+            addToComponents(N_PAGE4, C_HORIZONTAL_ARRANGEMENT, N_ESPACE_BAS, espaceBasCopyThunk);
         }
         this.LabelCredits = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
