@@ -28,18 +28,18 @@ public class runtime implements Runnable {
     static final Random random = new Random();
 
     public static final Procedure make$Mnyail$Mnlist = items -> LList.makeList(items, 0);
-    public static final Procedure yail$Mnlist$Mnpick$Mnrandom = list -> {
-        Object[] items = ((LList) list[0]).toArray();
+    public static final Procedure yail$Mnlist$Mnpick$Mnrandom = args -> {
+        Object[] items = ((LList) args[0]).toArray();
         return items[random.nextInt(items.length)];
     };
-    public static final Procedure yail$Mnequal$Qu = pair -> pair[0] instanceof Number a && pair[1] instanceof Number b
-            ? a.doubleValue() == b.doubleValue() : IsEqual.apply(pair[0], pair[1]);
-    public static final Procedure open$Mnanother$Mnscreen = name -> {
+    public static final Procedure yail$Mnequal$Qu = args -> args[0] instanceof Number a && args[1] instanceof Number b
+            ? a.doubleValue() == b.doubleValue() : IsEqual.apply(args[0], args[1]);
+    public static final Procedure open$Mnanother$Mnscreen = args -> {
         Form form = form();
         try {
-            form.startActivity(new Intent(form, Class.forName(form.getClass().getPackage().getName() + "." + name[0])));
+            form.startActivity(new Intent(form, Class.forName(form.getClass().getPackage().getName() + "." + args[0])));
         } catch (ClassNotFoundException e) {
-            form.dispatchErrorOccurredEvent(form, "open another screen", 902, "Screen not found: " + name[0]);
+            form.dispatchErrorOccurredEvent(form, "open another screen", 902, "Screen not found: " + args[0]);
         }
         return null;
     };

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class GetNamedPart {
-    public static final Procedure getNamedPart = part -> (Procedure) args -> invoke(part[0], part[1].toString(), args);
+    public static final Procedure getNamedPart = targetAndName -> (Procedure) args -> invoke(targetAndName[0], targetAndName[1].toString(), args);
 
     // Calls the public method of that name that takes as many arguments, fitting numbers to its parameters.
     // A truth value comes back as Boolean.TRUE or Boolean.FALSE, which the screens compare by identity.

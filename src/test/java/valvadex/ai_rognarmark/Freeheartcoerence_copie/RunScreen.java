@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-// The start: runs one screen (-Dscreen, Screen1 by default) under Robolectric as the host, taps a component
+// Runs one screen (-Dscreen, Screen1 by default) under Robolectric as the host, taps a component
 // (-Dtap), lets the clock run (-Dseconds), then prints what the screen shows and the screen it opened.
 @RunWith(RobolectricTestRunner.class)
 public class RunScreen {
